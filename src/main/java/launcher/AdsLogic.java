@@ -1,0 +1,108 @@
+package launcher;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.sellenor.turbo.launcher.Launcher;
+import com.startapp.sdk.adsbase.StartAppAd;
+
+import java.util.Calendar;
+
+/**
+ * Shows one interstitial per call, choosing the ad unit from the clock.
+ */
+public class AdsLogic {
+    private InterstitialAd mInterstitialAd;
+
+    public void showAd(final Context context) {
+
+
+        // Pick an ad unit by the current minute of the hour
+        Calendar cal = Calendar.getInstance();
+        // MINUTE runs 0 to 59, and the ranges below split it into roughly six-minute slots; for
+        // example, minute 7 picks unit 2 and minute 45 picks unit 8.
+        int minuts = cal.get(Calendar.MINUTE);
+        String unitIde = "";
+        if (minuts > 0 && minuts <= 6)
+            unitIde = "AD_UNIT_ID_PLACEHOLDER_1";
+
+
+
+        else if (minuts > 6 && minuts <= 12)
+            unitIde = "AD_UNIT_ID_PLACEHOLDER_2";
+
+
+        else if (minuts > 12 && minuts <= 18)
+            unitIde = "AD_UNIT_ID_PLACEHOLDER_3";
+
+
+        else if (minuts > 18 && minuts <= 24)
+            unitIde = "AD_UNIT_ID_PLACEHOLDER_4";
+
+
+        else if (minuts > 24 && minuts <= 30)
+            unitIde = "AD_UNIT_ID_PLACEHOLDER_5";
+
+
+        else if (minuts > 30 && minuts <= 36)
+            unitIde = "AD_UNIT_ID_PLACEHOLDER_6";
+
+
+        else if (minuts > 36 && minuts <= 42)
+            unitIde = "AD_UNIT_ID_PLACEHOLDER_7";
+
+
+        else if (minuts > 42 && minuts <= 50)
+            unitIde = "AD_UNIT_ID_PLACEHOLDER_8";
+
+
+        else if (minuts > 50 )
+            unitIde = "AD_UNIT_ID_PLACEHOLDER_9";
+
+
+        // One interstitial is reused per instance, and only its unit id changes between calls.
+        if (mInterstitialAd == null)
+            mInterstitialAd = new InterstitialAd(context);
+        mInterstitialAd.setAdUnitId(unitIde);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                    // A successful show resets the shared failure count.
+                    Launcher.startAppCounter = 0;
+
+                }
+                super.onAdLoaded();
+            }
+
+            @Override
+            public void onAdClosed() {
+
+
+                super.onAdClosed();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
+
+                // Fall back to StartApp after repeated load failures
+                if (Launcher.startAppCounter >= 3) {
+                    StartAppAd.showAd(context);
+                    Launcher.startAppCounter = 0;
+                } else {
+                    Launcher.startAppCounter++;
+                }
+
+            }
+
+        });
+
+    }
+}
