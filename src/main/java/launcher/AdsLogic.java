@@ -25,7 +25,7 @@ public class AdsLogic {
         // example, minute 7 picks unit 2 and minute 45 picks unit 8.
         int minuts = cal.get(Calendar.MINUTE);
         String unitIde = "";
-        if (minuts > 0 && minuts <= 6)
+        if (minuts >= 0 && minuts <= 6)
             unitIde = "AD_UNIT_ID_PLACEHOLDER_1";
 
 
