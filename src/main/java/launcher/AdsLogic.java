@@ -23,42 +23,42 @@ public class AdsLogic {
         Calendar cal = Calendar.getInstance();
         // MINUTE runs 0 to 59, and the ranges below split it into roughly six-minute slots; for
         // example, minute 7 picks unit 2 and minute 45 picks unit 8.
-        int minuts = cal.get(Calendar.MINUTE);
+        int minute = cal.get(Calendar.MINUTE);
         String unitIde = "";
-        if (minuts >= 0 && minuts <= 6)
+        if (minute >= 0 && minute <= 6)
             unitIde = "AD_UNIT_ID_PLACEHOLDER_1";
 
 
 
-        else if (minuts > 6 && minuts <= 12)
+        else if (minute > 6 && minute <= 12)
             unitIde = "AD_UNIT_ID_PLACEHOLDER_2";
 
 
-        else if (minuts > 12 && minuts <= 18)
+        else if (minute > 12 && minute <= 18)
             unitIde = "AD_UNIT_ID_PLACEHOLDER_3";
 
 
-        else if (minuts > 18 && minuts <= 24)
+        else if (minute > 18 && minute <= 24)
             unitIde = "AD_UNIT_ID_PLACEHOLDER_4";
 
 
-        else if (minuts > 24 && minuts <= 30)
+        else if (minute > 24 && minute <= 30)
             unitIde = "AD_UNIT_ID_PLACEHOLDER_5";
 
 
-        else if (minuts > 30 && minuts <= 36)
+        else if (minute > 30 && minute <= 36)
             unitIde = "AD_UNIT_ID_PLACEHOLDER_6";
 
 
-        else if (minuts > 36 && minuts <= 42)
+        else if (minute > 36 && minute <= 42)
             unitIde = "AD_UNIT_ID_PLACEHOLDER_7";
 
 
-        else if (minuts > 42 && minuts <= 50)
+        else if (minute > 42 && minute <= 50)
             unitIde = "AD_UNIT_ID_PLACEHOLDER_8";
 
 
-        else if (minuts > 50 )
+        else if (minute > 50 )
             unitIde = "AD_UNIT_ID_PLACEHOLDER_9";
 
 
