@@ -24,48 +24,48 @@ public class AdsLogic {
         // MINUTE runs 0 to 59, and the ranges below split it into roughly six-minute slots; for
         // example, minute 7 picks unit 2 and minute 45 picks unit 8.
         int minute = cal.get(Calendar.MINUTE);
-        String unitIde = "";
+        String unitId = "";
         if (minute >= 0 && minute <= 6)
-            unitIde = "AD_UNIT_ID_PLACEHOLDER_1";
+            unitId = "AD_UNIT_ID_PLACEHOLDER_1";
 
 
 
         else if (minute > 6 && minute <= 12)
-            unitIde = "AD_UNIT_ID_PLACEHOLDER_2";
+            unitId = "AD_UNIT_ID_PLACEHOLDER_2";
 
 
         else if (minute > 12 && minute <= 18)
-            unitIde = "AD_UNIT_ID_PLACEHOLDER_3";
+            unitId = "AD_UNIT_ID_PLACEHOLDER_3";
 
 
         else if (minute > 18 && minute <= 24)
-            unitIde = "AD_UNIT_ID_PLACEHOLDER_4";
+            unitId = "AD_UNIT_ID_PLACEHOLDER_4";
 
 
         else if (minute > 24 && minute <= 30)
-            unitIde = "AD_UNIT_ID_PLACEHOLDER_5";
+            unitId = "AD_UNIT_ID_PLACEHOLDER_5";
 
 
         else if (minute > 30 && minute <= 36)
-            unitIde = "AD_UNIT_ID_PLACEHOLDER_6";
+            unitId = "AD_UNIT_ID_PLACEHOLDER_6";
 
 
         else if (minute > 36 && minute <= 42)
-            unitIde = "AD_UNIT_ID_PLACEHOLDER_7";
+            unitId = "AD_UNIT_ID_PLACEHOLDER_7";
 
 
         else if (minute > 42 && minute <= 50)
-            unitIde = "AD_UNIT_ID_PLACEHOLDER_8";
+            unitId = "AD_UNIT_ID_PLACEHOLDER_8";
 
 
         else if (minute > 50 )
-            unitIde = "AD_UNIT_ID_PLACEHOLDER_9";
+            unitId = "AD_UNIT_ID_PLACEHOLDER_9";
 
 
         // One interstitial is reused per instance, and only its unit id changes between calls.
         if (mInterstitialAd == null)
             mInterstitialAd = new InterstitialAd(context);
-        mInterstitialAd.setAdUnitId(unitIde);
+        mInterstitialAd.setAdUnitId(unitId);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
