@@ -62,9 +62,8 @@ public class AdsLogic {
             unitId = "AD_UNIT_ID_PLACEHOLDER_9";
 
 
-        // One interstitial is reused per instance, and only its unit id changes between calls.
-        if (mInterstitialAd == null)
-            mInterstitialAd = new InterstitialAd(context);
+        // Its unit id can be set only once.
+        mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId(unitId);
 
         AdRequest adRequest = new AdRequest.Builder().build();

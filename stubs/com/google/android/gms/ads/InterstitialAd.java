@@ -3,8 +3,6 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
@@ -18,6 +16,7 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+        if (this.adUnitId != null) throw new IllegalStateException();
         this.adUnitId = adUnitId;
     }
 
@@ -27,7 +26,7 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         loaded = context.getSystemService(ConnectivityManager.class).getActiveNetwork() != null;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        context.getMainExecutor().execute(() -> {
             if (loaded) listener.onAdLoaded();
             else listener.onAdFailedToLoad(2);
         });

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 
+import launcher.AdsLogic;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +20,10 @@ public class LauncherTest {
     @Test
     public void startShowsInterstitial() {
         Launcher.startAppCounter = 2;
-        Robolectric.setupActivity(Launcher.class);
+        Launcher launcher = Robolectric.setupActivity(Launcher.class);
+        AdsLogic adsLogic = new AdsLogic();
+        adsLogic.showAd(launcher);
+        adsLogic.showAd(launcher);
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").get(0).msg.matches("show AD_UNIT_ID_PLACEHOLDER_[1-9]"));
         assertEquals(0, Launcher.startAppCounter);
     }
